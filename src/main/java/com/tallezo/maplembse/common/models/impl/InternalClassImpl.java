@@ -1,0 +1,767 @@
+package com.tallezo.maplembse.common.models.impl;
+
+import com.tallezo.maplembse.common.models.InternalClass;
+import com.tallezo.maplembse.common.models.MSEPackage;
+
+import java.util.Collection;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * Model object with twenty features, numbered 0 to 19. A feature must use the same number in its
+ * setter notification, its list constructor and every eGet, eSet, eUnset and eIsSet case. If they
+ * differ, reflective access and listeners act on the wrong feature.
+ */
+public class InternalClassImpl extends EObjectImpl implements InternalClass {
+    /**
+     * The EDEFAULT constants are what eUnset restores and what eIsSet compares against, so
+     * changing one affects both.
+     */
+    protected static final boolean CONNECTED_FORMULA_ELEMENT_EDEFAULT = false;
+    protected boolean connectedFormulaElement = CONNECTED_FORMULA_ELEMENT_EDEFAULT;
+    protected static final String ELEMENT_NAME_EDEFAULT = null;
+    protected String elementName = ELEMENT_NAME_EDEFAULT;
+    /**
+     * elementPath is a single attribute value, not a lazily created list. It stays null until set,
+     * and an empty list assigned here still counts as set.
+     */
+    protected EList<?> elementPath;
+
+    protected static final String ELEMENT_QUALIFIED_NAME_EDEFAULT = null;
+    protected String elementQualifiedName = ELEMENT_QUALIFIED_NAME_EDEFAULT;
+    /**
+     * These reference lists are created only on first read, so a null field means never accessed,
+     * not a missing value.
+     */
+    protected EList<EObject> elementReach;
+    protected EList<EObject> elementReachScope;
+    protected EList<EObject> formulaElement;
+    protected EObject formulaEvaluationContext;
+    protected static final String FORMULA_LANGUAGE_EDEFAULT = null;
+    protected String formulaLanguage = FORMULA_LANGUAGE_EDEFAULT;
+    protected EList<EObject> formulaInstance;
+    protected EList<EObject> formulaScope;
+    protected static final String FORMULA_STRING_EDEFAULT = null;
+    protected String formulaString = FORMULA_STRING_EDEFAULT;
+    /**
+     * The maps and variableValue are stored as the exact objects passed in. Later changes inside a
+     * map raise no notification.
+     */
+    protected Map<?, ?> formulaVariableMap;
+    protected EObject setSlotOwner;
+    protected static final boolean SUPPORTED_TYPE_EDEFAULT = false;
+    protected boolean supportedType = SUPPORTED_TYPE_EDEFAULT;
+    protected Map<?, ?> variableStorageMap;
+    protected static final Object VARIABLE_VALUE_EDEFAULT = null;
+    protected Object variableValue = VARIABLE_VALUE_EDEFAULT;
+    protected EObject shareInstance;
+    protected static final boolean SHARED_INSTANCE_TYPE_CHECK_EDEFAULT = false;
+    protected boolean sharedInstanceTypeCheck = SHARED_INSTANCE_TYPE_CHECK_EDEFAULT;
+    protected EObject unsharedInstance;
+
+    /**
+     * Protected, so code outside the package obtains instances through MSEFactoryImpl.
+     */
+    protected InternalClassImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return MSEPackage.Literals.INTERNAL_CLASS;
+    }
+
+
+    @Override
+    public String getFormulaLanguage() {
+        return formulaLanguage;
+    }
+
+    @Override
+    public void setFormulaLanguage(String newFormulaLanguage) {
+        String oldFormulaLanguage = formulaLanguage;
+        formulaLanguage = newFormulaLanguage;
+        // Fires on every call while listeners are attached, even when the new value equals the
+        // old. The 8 must match the eGet case for formulaLanguage.
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFormulaLanguage,
+                    formulaLanguage));
+        }
+    }
+
+
+    @Override
+    public String getElementName() {
+        return elementName;
+    }
+
+    @Override
+    public void setElementName(String newElementName) {
+        String oldElementName = elementName;
+        elementName = newElementName;
+        if (eNotificationRequired()) {
+            // Feature 1 here must match case 1 in the reflective methods.
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldElementName, elementName));
+        }
+    }
+
+
+    @Override
+    public String getFormulaString() {
+        return formulaString;
+    }
+
+    @Override
+    public void setFormulaString(String newFormulaString) {
+        String oldFormulaString = formulaString;
+        formulaString = newFormulaString;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFormulaString,
+                    formulaString));
+        }
+    }
+
+
+    @Override
+    public EList<EObject> getFormulaElement() {
+        if (formulaElement == null) {
+            // EObjectResolvingEList holds non-containment references and resolves proxies when
+            // elements are read. The 6 routes this list's change notifications to formulaElement.
+            formulaElement = new EObjectResolvingEList<EObject>(EObject.class, this, 6);
+        }
+        return formulaElement;
+    }
+
+
+    @Override
+    public EList<EObject> getFormulaInstance() {
+        if (formulaInstance == null) {
+            formulaInstance = new EObjectResolvingEList<EObject>(EObject.class, this, 9);
+        }
+        return formulaInstance;
+    }
+
+
+    @Override
+    public Map<?, ?> getFormulaVariableMap() {
+        return formulaVariableMap;
+    }
+
+    @Override
+    public void setFormulaVariableMap(Map<?, ?> newFormulaVariableMap) {
+        Map<?, ?> oldFormulaVariableMap = formulaVariableMap;
+        formulaVariableMap = newFormulaVariableMap;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+                    oldFormulaVariableMap, formulaVariableMap));
+        }
+    }
+
+
+    @Override
+    public EList<EObject> getElementReach() {
+        if (elementReach == null) {
+            elementReach = new EObjectResolvingEList<EObject>(EObject.class, this, 4);
+        }
+        return elementReach;
+    }
+
+
+    @Override
+    public EList<EObject> getFormulaScope() {
+        if (formulaScope == null) {
+            formulaScope = new EObjectResolvingEList<EObject>(EObject.class, this, 10);
+        }
+        return formulaScope;
+    }
+
+
+    @Override
+    public EObject getFormulaEvaluationContext() {
+        // A proxy is resolved on read and the field is overwritten with the result, so later reads
+        // skip resolution. If resolution fails, the proxy itself comes back and nothing is sent.
+        if (formulaEvaluationContext != null && formulaEvaluationContext.eIsProxy()) {
+            InternalEObject oldFormulaEvaluationContext = (InternalEObject) formulaEvaluationContext;
+            formulaEvaluationContext = eResolveProxy(oldFormulaEvaluationContext);
+            // RESOLVE is sent only when resolution produced a different object, and it carries the
+            // same feature number as SET.
+            if (formulaEvaluationContext != oldFormulaEvaluationContext) {
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
+                            oldFormulaEvaluationContext, formulaEvaluationContext));
+                }
+            }
+        }
+        return formulaEvaluationContext;
+    }
+
+
+    /**
+     * Returns the stored object as is, possibly an unresolved proxy. eGet uses this when resolve
+     * is false.
+     */
+    public EObject basicGetFormulaEvaluationContext() {
+        return formulaEvaluationContext;
+    }
+
+
+    @Override
+    public void setFormulaEvaluationContext(EObject newFormulaEvaluationContext) {
+        // Stores the object without resolving it or checking for a proxy.
+        EObject oldFormulaEvaluationContext = formulaEvaluationContext;
+        formulaEvaluationContext = newFormulaEvaluationContext;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+                    oldFormulaEvaluationContext, formulaEvaluationContext));
+        }
+    }
+
+
+    @Override
+    public Map<?, ?> getVariableStorageMap() {
+        return variableStorageMap;
+    }
+
+    @Override
+    public void setVariableStorageMap(Map<?, ?> newVariableStorageMap) {
+        Map<?, ?> oldVariableStorageMap = variableStorageMap;
+        variableStorageMap = newVariableStorageMap;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+                    oldVariableStorageMap, variableStorageMap));
+        }
+    }
+
+
+    @Override
+    public Object getVariableValue() {
+        return variableValue;
+    }
+
+    @Override
+    public void setVariableValue(Object newVariableValue) {
+        Object oldVariableValue = variableValue;
+        variableValue = newVariableValue;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldVariableValue,
+                    variableValue));
+        }
+    }
+
+
+    @Override
+    public EObject getShareInstance() {
+        // Same resolve-on-read rule as getFormulaEvaluationContext, reported under feature 17.
+        if (shareInstance != null && shareInstance.eIsProxy()) {
+            InternalEObject oldShareInstance = (InternalEObject) shareInstance;
+            shareInstance = eResolveProxy(oldShareInstance);
+            if (shareInstance != oldShareInstance) {
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17,
+                            oldShareInstance, shareInstance));
+                }
+            }
+        }
+        return shareInstance;
+    }
+
+
+    public EObject basicGetShareInstance() {
+        return shareInstance;
+    }
+
+
+    @Override
+    public void setShareInstance(EObject newShareInstance) {
+        EObject oldShareInstance = shareInstance;
+        shareInstance = newShareInstance;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldShareInstance,
+                    shareInstance));
+        }
+    }
+
+
+    @Override
+    public boolean isSharedInstanceTypeCheck() {
+        return sharedInstanceTypeCheck;
+    }
+
+    @Override
+    public void setSharedInstanceTypeCheck(boolean newSharedInstanceTypeCheck) {
+        boolean oldSharedInstanceTypeCheck = sharedInstanceTypeCheck;
+        sharedInstanceTypeCheck = newSharedInstanceTypeCheck;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 18,
+                    oldSharedInstanceTypeCheck, sharedInstanceTypeCheck));
+        }
+    }
+
+
+    @Override
+    public EObject getUnsharedInstance() {
+        // Same resolve-on-read rule, reported under feature 19.
+        if (unsharedInstance != null && unsharedInstance.eIsProxy()) {
+            InternalEObject oldUnsharedInstance = (InternalEObject) unsharedInstance;
+            unsharedInstance = eResolveProxy(oldUnsharedInstance);
+            if (unsharedInstance != oldUnsharedInstance) {
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19,
+                            oldUnsharedInstance, unsharedInstance));
+                }
+            }
+        }
+        return unsharedInstance;
+    }
+
+
+    public EObject basicGetUnsharedInstance() {
+        return unsharedInstance;
+    }
+
+
+    @Override
+    public void setUnsharedInstance(EObject newUnsharedInstance) {
+        EObject oldUnsharedInstance = unsharedInstance;
+        unsharedInstance = newUnsharedInstance;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUnsharedInstance,
+                    unsharedInstance));
+        }
+    }
+
+
+    @Override
+    public EList<EObject> getElementReachScope() {
+        if (elementReachScope == null) {
+            elementReachScope = new EObjectResolvingEList<EObject>(EObject.class, this, 5);
+        }
+        return elementReachScope;
+    }
+
+
+    @Override
+    public boolean isConnectedFormulaElement() {
+        return connectedFormulaElement;
+    }
+
+    @Override
+    public void setConnectedFormulaElement(boolean newConnectedFormulaElement) {
+        boolean oldConnectedFormulaElement = connectedFormulaElement;
+        connectedFormulaElement = newConnectedFormulaElement;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+                    oldConnectedFormulaElement, connectedFormulaElement));
+        }
+    }
+
+
+    @Override
+    public String getElementQualifiedName() {
+        return elementQualifiedName;
+    }
+
+    @Override
+    public void setElementQualifiedName(String newElementQualifiedName) {
+        String oldElementQualifiedName = elementQualifiedName;
+        elementQualifiedName = newElementQualifiedName;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+                    oldElementQualifiedName, elementQualifiedName));
+        }
+    }
+
+
+    @Override
+    public boolean isSupportedType() {
+        return supportedType;
+    }
+
+    @Override
+    public void setSupportedType(boolean newSupportedType) {
+        boolean oldSupportedType = supportedType;
+        supportedType = newSupportedType;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSupportedType,
+                    supportedType));
+        }
+    }
+
+
+    @Override
+    public EList<?> getElementPath() {
+        return elementPath;
+    }
+
+    @Override
+    public void setElementPath(EList<?> newElementPath) {
+        EList<?> oldElementPath = elementPath;
+        elementPath = newElementPath;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldElementPath,
+                    elementPath));
+        }
+    }
+
+
+    @Override
+    public EObject getSetSlotOwner() {
+        // Same resolve-on-read rule, reported under feature 13.
+        if (setSlotOwner != null && setSlotOwner.eIsProxy()) {
+            InternalEObject oldSetSlotOwner = (InternalEObject) setSlotOwner;
+            setSlotOwner = eResolveProxy(oldSetSlotOwner);
+            if (setSlotOwner != oldSetSlotOwner) {
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13,
+                            oldSetSlotOwner, setSlotOwner));
+                }
+            }
+        }
+        return setSlotOwner;
+    }
+
+
+    public EObject basicGetSetSlotOwner() {
+        return setSlotOwner;
+    }
+
+
+    @Override
+    public void setSetSlotOwner(EObject newSetSlotOwner) {
+        EObject oldSetSlotOwner = setSlotOwner;
+        setSlotOwner = newSetSlotOwner;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSetSlotOwner,
+                    setSlotOwner));
+        }
+    }
+
+
+    // Feature IDs follow the order of the fields declared above.
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        // For single references the resolve flag chooses between the resolving getter and the raw
+        // field. Booleans come back boxed. IDs outside 0 to 19 go to the superclass.
+        switch (featureID) {
+            case 0:
+                return isConnectedFormulaElement();
+            case 1:
+                return getElementName();
+            case 2:
+                // Returns the stored list or null; unlike the reference lists, nothing is created
+                // here.
+                return getElementPath();
+            case 3:
+                return getElementQualifiedName();
+            case 4:
+                // Reading a list feature reflectively creates the list if it does not exist yet.
+                return getElementReach();
+            case 5:
+                return getElementReachScope();
+            case 6:
+                return getFormulaElement();
+            case 7:
+                if (resolve) {
+                    return getFormulaEvaluationContext();
+                }
+                return basicGetFormulaEvaluationContext();
+            case 8:
+                return getFormulaLanguage();
+            case 9:
+                return getFormulaInstance();
+            case 10:
+                return getFormulaScope();
+            case 11:
+                return getFormulaString();
+            case 12:
+                return getFormulaVariableMap();
+            case 13:
+                if (resolve) {
+                    return getSetSlotOwner();
+                }
+                return basicGetSetSlotOwner();
+            case 14:
+                return isSupportedType();
+            case 15:
+                return getVariableStorageMap();
+            case 16:
+                return getVariableValue();
+            case 17:
+                if (resolve) {
+                    return getShareInstance();
+                }
+                return basicGetShareInstance();
+            case 18:
+                return isSharedInstanceTypeCheck();
+            case 19:
+                if (resolve) {
+                    return getUnsharedInstance();
+                }
+                return basicGetUnsharedInstance();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                // newValue is cast to Boolean and then unboxed, so null throws
+                // NullPointerException. Use eUnset to return to the default.
+                setConnectedFormulaElement((Boolean) newValue);
+                return;
+            case 1:
+                setElementName((String) newValue);
+                return;
+            case 2:
+                // The given list is stored itself, not copied into a list owned by this object.
+                setElementPath((EList<?>) newValue);
+                return;
+            case 3:
+                setElementQualifiedName((String) newValue);
+                return;
+            case 4:
+                // Replaces the contents with a clear followed by addAll, so newValue must be a
+                // Collection of EObjects. Listeners see a removal and then an addition, not a
+                // single SET.
+                getElementReach().clear();
+                getElementReach().addAll((Collection<? extends EObject>) newValue);
+                return;
+            case 5:
+                getElementReachScope().clear();
+                getElementReachScope().addAll((Collection<? extends EObject>) newValue);
+                return;
+            case 6:
+                getFormulaElement().clear();
+                getFormulaElement().addAll((Collection<? extends EObject>) newValue);
+                return;
+            case 7:
+                setFormulaEvaluationContext((EObject) newValue);
+                return;
+            case 8:
+                setFormulaLanguage((String) newValue);
+                return;
+            case 9:
+                getFormulaInstance().clear();
+                getFormulaInstance().addAll((Collection<? extends EObject>) newValue);
+                return;
+            case 10:
+                getFormulaScope().clear();
+                getFormulaScope().addAll((Collection<? extends EObject>) newValue);
+                return;
+            case 11:
+                setFormulaString((String) newValue);
+                return;
+            case 12:
+                setFormulaVariableMap((Map<?, ?>) newValue);
+                return;
+            case 13:
+                setSetSlotOwner((EObject) newValue);
+                return;
+            case 14:
+                setSupportedType((Boolean) newValue);
+                return;
+            case 15:
+                setVariableStorageMap((Map<?, ?>) newValue);
+                return;
+            case 16:
+                // variableValue accepts any Object, so no cast is needed.
+                setVariableValue(newValue);
+                return;
+            case 17:
+                setShareInstance((EObject) newValue);
+                return;
+            case 18:
+                setSharedInstanceTypeCheck((Boolean) newValue);
+                return;
+            case 19:
+                setUnsharedInstance((EObject) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+
+    @Override
+    public void eUnset(int featureID) {
+        // Each feature returns to its EDEFAULT value. List features are cleared rather than
+        // nulled, which creates the list if it was never read. After either, eIsSet reports false.
+        switch (featureID) {
+            case 0:
+                setConnectedFormulaElement(CONNECTED_FORMULA_ELEMENT_EDEFAULT);
+                return;
+            case 1:
+                setElementName(ELEMENT_NAME_EDEFAULT);
+                return;
+            case 2:
+                // elementPath and the references have no EDEFAULT constant; null is their unset
+                // value.
+                setElementPath((EList<?>) null);
+                return;
+            case 3:
+                setElementQualifiedName(ELEMENT_QUALIFIED_NAME_EDEFAULT);
+                return;
+            case 4:
+                // Clearing an empty list still goes through the list, so listeners may be told of
+                // a no-op.
+                getElementReach().clear();
+                return;
+            case 5:
+                getElementReachScope().clear();
+                return;
+            case 6:
+                getFormulaElement().clear();
+                return;
+            case 7:
+                setFormulaEvaluationContext((EObject) null);
+                return;
+            case 8:
+                setFormulaLanguage(FORMULA_LANGUAGE_EDEFAULT);
+                return;
+            case 9:
+                getFormulaInstance().clear();
+                return;
+            case 10:
+                getFormulaScope().clear();
+                return;
+            case 11:
+                setFormulaString(FORMULA_STRING_EDEFAULT);
+                return;
+            case 12:
+                setFormulaVariableMap((Map<?, ?>) null);
+                return;
+            case 13:
+                setSetSlotOwner((EObject) null);
+                return;
+            case 14:
+                setSupportedType(SUPPORTED_TYPE_EDEFAULT);
+                return;
+            case 15:
+                setVariableStorageMap((Map<?, ?>) null);
+                return;
+            case 16:
+                setVariableValue(VARIABLE_VALUE_EDEFAULT);
+                return;
+            case 17:
+                setShareInstance((EObject) null);
+                return;
+            case 18:
+                setSharedInstanceTypeCheck(SHARED_INSTANCE_TYPE_CHECK_EDEFAULT);
+                return;
+            case 19:
+                setUnsharedInstance((EObject) null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        // Reads the fields directly, so no proxy is resolved and no list is created just to test
+        // it.
+        switch (featureID) {
+            case 0:
+                // Booleans count as set only when they differ from false. An explicit set to false
+                // is therefore indistinguishable from never set.
+                return connectedFormulaElement != CONNECTED_FORMULA_ELEMENT_EDEFAULT;
+            case 1:
+                // With a null default, only the null check runs. The equals branch applies only if
+                // the default becomes non-null.
+                return ELEMENT_NAME_EDEFAULT == null ? elementName != null : !ELEMENT_NAME_EDEFAULT.equals(elementName);
+            case 2:
+                // Any non-null list counts as set, including an empty one, unlike the reference
+                // lists below.
+                return elementPath != null;
+            case 3:
+                return ELEMENT_QUALIFIED_NAME_EDEFAULT == null ? elementQualifiedName != null : !ELEMENT_QUALIFIED_NAME_EDEFAULT.equals(elementQualifiedName);
+            case 4:
+                // An existing but empty list counts as unset, which matches eUnset clearing it.
+                return elementReach != null && !elementReach.isEmpty();
+            case 5:
+                return elementReachScope != null && !elementReachScope.isEmpty();
+            case 6:
+                return formulaElement != null && !formulaElement.isEmpty();
+            case 7:
+                // A reference that is still an unresolved proxy counts as set.
+                return formulaEvaluationContext != null;
+            case 8:
+                return FORMULA_LANGUAGE_EDEFAULT == null ? formulaLanguage != null : !FORMULA_LANGUAGE_EDEFAULT.equals(formulaLanguage);
+            case 9:
+                return formulaInstance != null && !formulaInstance.isEmpty();
+            case 10:
+                return formulaScope != null && !formulaScope.isEmpty();
+            case 11:
+                return FORMULA_STRING_EDEFAULT == null ? formulaString != null : !FORMULA_STRING_EDEFAULT.equals(formulaString);
+            case 12:
+                return formulaVariableMap != null;
+            case 13:
+                return setSlotOwner != null;
+            case 14:
+                return supportedType != SUPPORTED_TYPE_EDEFAULT;
+            case 15:
+                return variableStorageMap != null;
+            case 16:
+                // An Object default of null means any non-null value, including an empty string or
+                // zero, counts as set.
+                return VARIABLE_VALUE_EDEFAULT == null ? variableValue != null : !VARIABLE_VALUE_EDEFAULT.equals(variableValue);
+            case 17:
+                return shareInstance != null;
+            case 18:
+                return sharedInstanceTypeCheck != SHARED_INSTANCE_TYPE_CHECK_EDEFAULT;
+            case 19:
+                return unsharedInstance != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+
+    @Override
+    public String toString() {
+        // A proxy prints only the base description, because its attribute values are not loaded.
+        if (eIsProxy()) {
+            return super.toString();
+        }
+
+        // Lists only attribute values. The reference lists and single references are left out, so
+        // printing never resolves a proxy. Example output ends like "..., sharedInstanceTypeCheck:
+        // false)".
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (connectedFormulaElement: ");
+        result.append(connectedFormulaElement);
+        result.append(", elementName: ");
+        result.append(elementName);
+        result.append(", elementPath: ");
+        result.append(elementPath);
+        result.append(", elementQualifiedName: ");
+        result.append(elementQualifiedName);
+        result.append(", formulaLanguage: ");
+        result.append(formulaLanguage);
+        result.append(", formulaString: ");
+        result.append(formulaString);
+        result.append(", formulaVariableMap: ");
+        result.append(formulaVariableMap);
+        result.append(", supportedType: ");
+        result.append(supportedType);
+        result.append(", variableStorageMap: ");
+        result.append(variableStorageMap);
+        result.append(", variableValue: ");
+        result.append(variableValue);
+        result.append(", sharedInstanceTypeCheck: ");
+        result.append(sharedInstanceTypeCheck);
+        result.append(')');
+        return result.toString();
+    }
+
+}
