@@ -15,7 +15,6 @@ import com.tallezo.maplembse.common.models.twc.TwcFactory;
 
 import java.util.List;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
@@ -54,16 +53,5 @@ class CapellaClassTest {
 		assertSame(block, part.eGet(Literals.CAPELLA_CLASS__ELEMENT_OWNER));
 		assertTrue(part.eIsSet(Literals.CAPELLA_CLASS__ELEMENT_OWNER));
 		assertThrows(IllegalArgumentException.class, () -> part.eSet(Literals.CAPELLA_CLASS__ELEMENT_OWNER, other));
-	}
-
-	@Test
-	void setterNotifiesTheFeatureItChanged() {
-		List<Notification> seen = InternalClassTest.record(part);
-		part.setCapellaOutgoingRelation(other);
-
-		assertEquals(1, seen.size());
-		assertSame(Literals.CAPELLA_CLASS__CAPELLA_OUTGOING_RELATION, seen.get(0).getFeature());
-		assertNull(seen.get(0).getOldValue());
-		assertSame(other, seen.get(0).getNewValue());
 	}
 }

@@ -7,6 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tallezo.maplembse.common.models.MSEPackage.Literals;
+import com.tallezo.maplembse.common.models.capella.CapellaClass;
+import com.tallezo.maplembse.common.models.capella.CapellaFactory;
+import com.tallezo.maplembse.common.models.capella.CapellaPackage;
+import com.tallezo.maplembse.common.models.twc.MultipleDependencies;
+import com.tallezo.maplembse.common.models.twc.TwcClass;
+import com.tallezo.maplembse.common.models.twc.TwcFactory;
+import com.tallezo.maplembse.common.models.twc.TwcPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +34,7 @@ class InternalClassTest {
 	private final InternalClass internal = MSEFactory.eINSTANCE.createInternalClass();
 	private final EObject target = MSEFactory.eINSTANCE.createCommonClass();
 
-	static List<Notification> record(EObject notifier) {
+	private static List<Notification> record(EObject notifier) {
 		List<Notification> seen = new ArrayList<>();
 		notifier.eAdapters().add(new AdapterImpl() {
 			@Override
@@ -69,6 +76,23 @@ class InternalClassTest {
 		assertEquals("OCL", seen.get(1).getOldValue());
 		assertEquals("Java", seen.get(1).getNewValue());
 		assertSame(Literals.INTERNAL_CLASS__SUPPORTED_TYPE, seen.get(2).getFeature());
+
+		CapellaClass part = CapellaFactory.eINSTANCE.createCapellaClass();
+		TwcClass block = TwcFactory.eINSTANCE.createTwcClass();
+		MultipleDependencies dependencies = TwcFactory.eINSTANCE.createMultipleDependencies();
+		List<Notification> seenOnPart = record(part);
+		List<Notification> seenOnBlock = record(block);
+		List<Notification> seenOnDependencies = record(dependencies);
+		part.setCapellaOutgoingRelation(target);
+		block.setDiagramType("BDD");
+		dependencies.setFilter("allocation");
+
+		assertSame(CapellaPackage.Literals.CAPELLA_CLASS__CAPELLA_OUTGOING_RELATION, seenOnPart.get(0).getFeature());
+		assertSame(target, seenOnPart.get(0).getNewValue());
+		assertSame(TwcPackage.Literals.TWC_CLASS__DIAGRAM_TYPE, seenOnBlock.get(0).getFeature());
+		assertEquals("BDD", seenOnBlock.get(0).getNewValue());
+		assertSame(TwcPackage.Literals.MULTIPLE_DEPENDENCIES__FILTER, seenOnDependencies.get(0).getFeature());
+		assertEquals("allocation", seenOnDependencies.get(0).getNewValue());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import com.tallezo.maplembse.common.models.twc.TwcPackage.Literals;
 
 import java.util.List;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
@@ -64,20 +63,6 @@ class TwcClassTest {
 		dependencies.eUnset(Literals.MULTIPLE_DEPENDENCIES__FILTER);
 		assertFalse(dependencies.eIsSet(Literals.MULTIPLE_DEPENDENCIES__FILTER));
 		assertTrue(dependencies.eIsSet(Literals.MULTIPLE_DEPENDENCIES__MULTIPLE_DEP_STEREOTYPE));
-	}
-
-	@Test
-	void settersNotifyTheFeatureTheyChanged() {
-		MultipleDependencies dependencies = TwcFactory.eINSTANCE.createMultipleDependencies();
-		List<Notification> seenOnBlock = InternalClassTest.record(block);
-		List<Notification> seenOnDependencies = InternalClassTest.record(dependencies);
-		block.setDiagramType("BDD");
-		dependencies.setFilter("allocation");
-
-		assertSame(Literals.TWC_CLASS__DIAGRAM_TYPE, seenOnBlock.get(0).getFeature());
-		assertEquals("BDD", seenOnBlock.get(0).getNewValue());
-		assertSame(Literals.MULTIPLE_DEPENDENCIES__FILTER, seenOnDependencies.get(0).getFeature());
-		assertEquals("allocation", seenOnDependencies.get(0).getNewValue());
 	}
 
 	@Test
