@@ -524,6 +524,15 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 		   new URI[] {
 			 URI.createURI("http://maplembse.tallezo.com/common/1.0").appendFragment("//CommonClass")
 		   });
+		addAnnotation
+		  (getInternalClass_UnsharedInstance(), 
+		   source, 
+		   new String[] {
+
+		   },
+		   new URI[] {
+			 URI.createURI("http://maplembse.tallezo.com/common/1.0").appendFragment("//CommonClass")
+		   });
 	}
 
 }
