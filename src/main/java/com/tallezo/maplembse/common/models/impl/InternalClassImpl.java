@@ -90,9 +90,10 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         String oldFormulaLanguage = formulaLanguage;
         formulaLanguage = newFormulaLanguage;
         // Fires on every call while listeners are attached, even when the new value equals the
-        // old. The 8 must match the eGet case for formulaLanguage.
+        // old.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFormulaLanguage,
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE, oldFormulaLanguage,
                     formulaLanguage));
         }
     }
@@ -108,8 +109,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         String oldElementName = elementName;
         elementName = newElementName;
         if (eNotificationRequired()) {
-            // Feature 1 here must match case 1 in the reflective methods.
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldElementName, elementName));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__ELEMENT_NAME, oldElementName, elementName));
         }
     }
 
@@ -124,8 +125,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         String oldFormulaString = formulaString;
         formulaString = newFormulaString;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFormulaString,
-                    formulaString));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_STRING, oldFormulaString, formulaString));
         }
     }
 
@@ -134,8 +135,10 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     public EList<EObject> getFormulaElement() {
         if (formulaElement == null) {
             // EObjectResolvingEList holds non-containment references and resolves proxies when
-            // elements are read. The 6 routes this list's change notifications to formulaElement.
-            formulaElement = new EObjectResolvingEList<EObject>(EObject.class, this, 6);
+            // elements are read. The feature ID routes this list's change notifications to
+            // formulaElement.
+            formulaElement = new EObjectResolvingEList<EObject>(EObject.class, this,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_ELEMENT);
         }
         return formulaElement;
     }
@@ -144,7 +147,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     @Override
     public EList<EObject> getFormulaInstance() {
         if (formulaInstance == null) {
-            formulaInstance = new EObjectResolvingEList<EObject>(EObject.class, this, 9);
+            formulaInstance = new EObjectResolvingEList<EObject>(EObject.class, this,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_INSTANCE);
         }
         return formulaInstance;
     }
@@ -160,8 +164,9 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         Map<?, ?> oldFormulaVariableMap = formulaVariableMap;
         formulaVariableMap = newFormulaVariableMap;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
-                    oldFormulaVariableMap, formulaVariableMap));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP, oldFormulaVariableMap,
+                    formulaVariableMap));
         }
     }
 
@@ -169,7 +174,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     @Override
     public EList<EObject> getElementReach() {
         if (elementReach == null) {
-            elementReach = new EObjectResolvingEList<EObject>(EObject.class, this, 4);
+            elementReach = new EObjectResolvingEList<EObject>(EObject.class, this,
+                    MSEPackage.INTERNAL_CLASS__ELEMENT_REACH);
         }
         return elementReach;
     }
@@ -178,7 +184,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     @Override
     public EList<EObject> getFormulaScope() {
         if (formulaScope == null) {
-            formulaScope = new EObjectResolvingEList<EObject>(EObject.class, this, 10);
+            formulaScope = new EObjectResolvingEList<EObject>(EObject.class, this,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_SCOPE);
         }
         return formulaScope;
     }
@@ -195,7 +202,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
             // same feature number as SET.
             if (formulaEvaluationContext != oldFormulaEvaluationContext) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+                            MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT,
                             oldFormulaEvaluationContext, formulaEvaluationContext));
                 }
             }
@@ -219,7 +227,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         EObject oldFormulaEvaluationContext = formulaEvaluationContext;
         formulaEvaluationContext = newFormulaEvaluationContext;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT,
                     oldFormulaEvaluationContext, formulaEvaluationContext));
         }
     }
@@ -235,8 +244,9 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         Map<?, ?> oldVariableStorageMap = variableStorageMap;
         variableStorageMap = newVariableStorageMap;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
-                    oldVariableStorageMap, variableStorageMap));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP, oldVariableStorageMap,
+                    variableStorageMap));
         }
     }
 
@@ -251,22 +261,23 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         Object oldVariableValue = variableValue;
         variableValue = newVariableValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldVariableValue,
-                    variableValue));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE, oldVariableValue, variableValue));
         }
     }
 
 
     @Override
     public EObject getShareInstance() {
-        // Same resolve-on-read rule as getFormulaEvaluationContext, reported under feature 17.
+        // Same resolve-on-read rule as getFormulaEvaluationContext, reported under shareInstance.
         if (shareInstance != null && shareInstance.eIsProxy()) {
             InternalEObject oldShareInstance = (InternalEObject) shareInstance;
             shareInstance = eResolveProxy(oldShareInstance);
             if (shareInstance != oldShareInstance) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17,
-                            oldShareInstance, shareInstance));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+                            MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE, oldShareInstance,
+                            shareInstance));
                 }
             }
         }
@@ -284,8 +295,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         EObject oldShareInstance = shareInstance;
         shareInstance = newShareInstance;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldShareInstance,
-                    shareInstance));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE, oldShareInstance, shareInstance));
         }
     }
 
@@ -300,7 +311,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         boolean oldSharedInstanceTypeCheck = sharedInstanceTypeCheck;
         sharedInstanceTypeCheck = newSharedInstanceTypeCheck;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 18,
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK,
                     oldSharedInstanceTypeCheck, sharedInstanceTypeCheck));
         }
     }
@@ -308,14 +320,15 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
 
     @Override
     public EObject getUnsharedInstance() {
-        // Same resolve-on-read rule, reported under feature 19.
+        // Same resolve-on-read rule, reported under unsharedInstance.
         if (unsharedInstance != null && unsharedInstance.eIsProxy()) {
             InternalEObject oldUnsharedInstance = (InternalEObject) unsharedInstance;
             unsharedInstance = eResolveProxy(oldUnsharedInstance);
             if (unsharedInstance != oldUnsharedInstance) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19,
-                            oldUnsharedInstance, unsharedInstance));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+                            MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE, oldUnsharedInstance,
+                            unsharedInstance));
                 }
             }
         }
@@ -333,7 +346,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         EObject oldUnsharedInstance = unsharedInstance;
         unsharedInstance = newUnsharedInstance;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUnsharedInstance,
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE, oldUnsharedInstance,
                     unsharedInstance));
         }
     }
@@ -342,7 +356,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     @Override
     public EList<EObject> getElementReachScope() {
         if (elementReachScope == null) {
-            elementReachScope = new EObjectResolvingEList<EObject>(EObject.class, this, 5);
+            elementReachScope = new EObjectResolvingEList<EObject>(EObject.class, this,
+                    MSEPackage.INTERNAL_CLASS__ELEMENT_REACH_SCOPE);
         }
         return elementReachScope;
     }
@@ -358,7 +373,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         boolean oldConnectedFormulaElement = connectedFormulaElement;
         connectedFormulaElement = newConnectedFormulaElement;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT,
                     oldConnectedFormulaElement, connectedFormulaElement));
         }
     }
@@ -374,8 +390,9 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         String oldElementQualifiedName = elementQualifiedName;
         elementQualifiedName = newElementQualifiedName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
-                    oldElementQualifiedName, elementQualifiedName));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME, oldElementQualifiedName,
+                    elementQualifiedName));
         }
     }
 
@@ -390,8 +407,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         boolean oldSupportedType = supportedType;
         supportedType = newSupportedType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSupportedType,
-                    supportedType));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE, oldSupportedType, supportedType));
         }
     }
 
@@ -406,22 +423,23 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         EList<?> oldElementPath = elementPath;
         elementPath = newElementPath;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldElementPath,
-                    elementPath));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__ELEMENT_PATH, oldElementPath, elementPath));
         }
     }
 
 
     @Override
     public EObject getSetSlotOwner() {
-        // Same resolve-on-read rule, reported under feature 13.
+        // Same resolve-on-read rule, reported under setSlotOwner.
         if (setSlotOwner != null && setSlotOwner.eIsProxy()) {
             InternalEObject oldSetSlotOwner = (InternalEObject) setSlotOwner;
             setSlotOwner = eResolveProxy(oldSetSlotOwner);
             if (setSlotOwner != oldSetSlotOwner) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13,
-                            oldSetSlotOwner, setSlotOwner));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+                            MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER, oldSetSlotOwner,
+                            setSlotOwner));
                 }
             }
         }
@@ -439,8 +457,8 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         EObject oldSetSlotOwner = setSlotOwner;
         setSlotOwner = newSetSlotOwner;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSetSlotOwner,
-                    setSlotOwner));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER, oldSetSlotOwner, setSlotOwner));
         }
     }
 
@@ -452,57 +470,57 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         // For single references the resolve flag chooses between the resolving getter and the raw
         // field. Booleans come back boxed. IDs outside 0 to 19 go to the superclass.
         switch (featureID) {
-            case 0:
+            case MSEPackage.INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT:
                 return isConnectedFormulaElement();
-            case 1:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_NAME:
                 return getElementName();
-            case 2:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_PATH:
                 // Returns the stored list or null; unlike the reference lists, nothing is created
                 // here.
                 return getElementPath();
-            case 3:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME:
                 return getElementQualifiedName();
-            case 4:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH:
                 // Reading a list feature reflectively creates the list if it does not exist yet.
                 return getElementReach();
-            case 5:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH_SCOPE:
                 return getElementReachScope();
-            case 6:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_ELEMENT:
                 return getFormulaElement();
-            case 7:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT:
                 if (resolve) {
                     return getFormulaEvaluationContext();
                 }
                 return basicGetFormulaEvaluationContext();
-            case 8:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE:
                 return getFormulaLanguage();
-            case 9:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_INSTANCE:
                 return getFormulaInstance();
-            case 10:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_SCOPE:
                 return getFormulaScope();
-            case 11:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_STRING:
                 return getFormulaString();
-            case 12:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP:
                 return getFormulaVariableMap();
-            case 13:
+            case MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER:
                 if (resolve) {
                     return getSetSlotOwner();
                 }
                 return basicGetSetSlotOwner();
-            case 14:
+            case MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE:
                 return isSupportedType();
-            case 15:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP:
                 return getVariableStorageMap();
-            case 16:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE:
                 return getVariableValue();
-            case 17:
+            case MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE:
                 if (resolve) {
                     return getShareInstance();
                 }
                 return basicGetShareInstance();
-            case 18:
+            case MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK:
                 return isSharedInstanceTypeCheck();
-            case 19:
+            case MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE:
                 if (resolve) {
                     return getUnsharedInstance();
                 }
@@ -516,76 +534,76 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MSEPackage.INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT:
                 // newValue is cast to Boolean and then unboxed, so null throws
                 // NullPointerException. Use eUnset to return to the default.
                 setConnectedFormulaElement((Boolean) newValue);
                 return;
-            case 1:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_NAME:
                 setElementName((String) newValue);
                 return;
-            case 2:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_PATH:
                 // The given list is stored itself, not copied into a list owned by this object.
                 setElementPath((EList<?>) newValue);
                 return;
-            case 3:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME:
                 setElementQualifiedName((String) newValue);
                 return;
-            case 4:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH:
                 // Replaces the contents with a clear followed by addAll, so newValue must be a
                 // Collection of EObjects. Listeners see a removal and then an addition, not a
                 // single SET.
                 getElementReach().clear();
                 getElementReach().addAll((Collection<? extends EObject>) newValue);
                 return;
-            case 5:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH_SCOPE:
                 getElementReachScope().clear();
                 getElementReachScope().addAll((Collection<? extends EObject>) newValue);
                 return;
-            case 6:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_ELEMENT:
                 getFormulaElement().clear();
                 getFormulaElement().addAll((Collection<? extends EObject>) newValue);
                 return;
-            case 7:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT:
                 setFormulaEvaluationContext((EObject) newValue);
                 return;
-            case 8:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE:
                 setFormulaLanguage((String) newValue);
                 return;
-            case 9:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_INSTANCE:
                 getFormulaInstance().clear();
                 getFormulaInstance().addAll((Collection<? extends EObject>) newValue);
                 return;
-            case 10:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_SCOPE:
                 getFormulaScope().clear();
                 getFormulaScope().addAll((Collection<? extends EObject>) newValue);
                 return;
-            case 11:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_STRING:
                 setFormulaString((String) newValue);
                 return;
-            case 12:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP:
                 setFormulaVariableMap((Map<?, ?>) newValue);
                 return;
-            case 13:
+            case MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER:
                 setSetSlotOwner((EObject) newValue);
                 return;
-            case 14:
+            case MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE:
                 setSupportedType((Boolean) newValue);
                 return;
-            case 15:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP:
                 setVariableStorageMap((Map<?, ?>) newValue);
                 return;
-            case 16:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE:
                 // variableValue accepts any Object, so no cast is needed.
                 setVariableValue(newValue);
                 return;
-            case 17:
+            case MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE:
                 setShareInstance((EObject) newValue);
                 return;
-            case 18:
+            case MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK:
                 setSharedInstanceTypeCheck((Boolean) newValue);
                 return;
-            case 19:
+            case MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE:
                 setUnsharedInstance((EObject) newValue);
                 return;
         }
@@ -598,68 +616,68 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         // Each feature returns to its EDEFAULT value. List features are cleared rather than
         // nulled, which creates the list if it was never read. After either, eIsSet reports false.
         switch (featureID) {
-            case 0:
+            case MSEPackage.INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT:
                 setConnectedFormulaElement(CONNECTED_FORMULA_ELEMENT_EDEFAULT);
                 return;
-            case 1:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_NAME:
                 setElementName(ELEMENT_NAME_EDEFAULT);
                 return;
-            case 2:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_PATH:
                 // elementPath and the references have no EDEFAULT constant; null is their unset
                 // value.
                 setElementPath((EList<?>) null);
                 return;
-            case 3:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME:
                 setElementQualifiedName(ELEMENT_QUALIFIED_NAME_EDEFAULT);
                 return;
-            case 4:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH:
                 // Clearing an empty list still goes through the list, so listeners may be told of
                 // a no-op.
                 getElementReach().clear();
                 return;
-            case 5:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH_SCOPE:
                 getElementReachScope().clear();
                 return;
-            case 6:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_ELEMENT:
                 getFormulaElement().clear();
                 return;
-            case 7:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT:
                 setFormulaEvaluationContext((EObject) null);
                 return;
-            case 8:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE:
                 setFormulaLanguage(FORMULA_LANGUAGE_EDEFAULT);
                 return;
-            case 9:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_INSTANCE:
                 getFormulaInstance().clear();
                 return;
-            case 10:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_SCOPE:
                 getFormulaScope().clear();
                 return;
-            case 11:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_STRING:
                 setFormulaString(FORMULA_STRING_EDEFAULT);
                 return;
-            case 12:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP:
                 setFormulaVariableMap((Map<?, ?>) null);
                 return;
-            case 13:
+            case MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER:
                 setSetSlotOwner((EObject) null);
                 return;
-            case 14:
+            case MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE:
                 setSupportedType(SUPPORTED_TYPE_EDEFAULT);
                 return;
-            case 15:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP:
                 setVariableStorageMap((Map<?, ?>) null);
                 return;
-            case 16:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE:
                 setVariableValue(VARIABLE_VALUE_EDEFAULT);
                 return;
-            case 17:
+            case MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE:
                 setShareInstance((EObject) null);
                 return;
-            case 18:
+            case MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK:
                 setSharedInstanceTypeCheck(SHARED_INSTANCE_TYPE_CHECK_EDEFAULT);
                 return;
-            case 19:
+            case MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE:
                 setUnsharedInstance((EObject) null);
                 return;
         }
@@ -672,55 +690,55 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
         // Reads the fields directly, so no proxy is resolved and no list is created just to test
         // it.
         switch (featureID) {
-            case 0:
+            case MSEPackage.INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT:
                 // Booleans count as set only when they differ from false. An explicit set to false
                 // is therefore indistinguishable from never set.
                 return connectedFormulaElement != CONNECTED_FORMULA_ELEMENT_EDEFAULT;
-            case 1:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_NAME:
                 // With a null default, only the null check runs. The equals branch applies only if
                 // the default becomes non-null.
                 return ELEMENT_NAME_EDEFAULT == null ? elementName != null : !ELEMENT_NAME_EDEFAULT.equals(elementName);
-            case 2:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_PATH:
                 // Any non-null list counts as set, including an empty one, unlike the reference
                 // lists below.
                 return elementPath != null;
-            case 3:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME:
                 return ELEMENT_QUALIFIED_NAME_EDEFAULT == null ? elementQualifiedName != null : !ELEMENT_QUALIFIED_NAME_EDEFAULT.equals(elementQualifiedName);
-            case 4:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH:
                 // An existing but empty list counts as unset, which matches eUnset clearing it.
                 return elementReach != null && !elementReach.isEmpty();
-            case 5:
+            case MSEPackage.INTERNAL_CLASS__ELEMENT_REACH_SCOPE:
                 return elementReachScope != null && !elementReachScope.isEmpty();
-            case 6:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_ELEMENT:
                 return formulaElement != null && !formulaElement.isEmpty();
-            case 7:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT:
                 // A reference that is still an unresolved proxy counts as set.
                 return formulaEvaluationContext != null;
-            case 8:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE:
                 return FORMULA_LANGUAGE_EDEFAULT == null ? formulaLanguage != null : !FORMULA_LANGUAGE_EDEFAULT.equals(formulaLanguage);
-            case 9:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_INSTANCE:
                 return formulaInstance != null && !formulaInstance.isEmpty();
-            case 10:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_SCOPE:
                 return formulaScope != null && !formulaScope.isEmpty();
-            case 11:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_STRING:
                 return FORMULA_STRING_EDEFAULT == null ? formulaString != null : !FORMULA_STRING_EDEFAULT.equals(formulaString);
-            case 12:
+            case MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP:
                 return formulaVariableMap != null;
-            case 13:
+            case MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER:
                 return setSlotOwner != null;
-            case 14:
+            case MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE:
                 return supportedType != SUPPORTED_TYPE_EDEFAULT;
-            case 15:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP:
                 return variableStorageMap != null;
-            case 16:
+            case MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE:
                 // An Object default of null means any non-null value, including an empty string or
                 // zero, counts as set.
                 return VARIABLE_VALUE_EDEFAULT == null ? variableValue != null : !VARIABLE_VALUE_EDEFAULT.equals(variableValue);
-            case 17:
+            case MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE:
                 return shareInstance != null;
-            case 18:
+            case MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK:
                 return sharedInstanceTypeCheck != SHARED_INSTANCE_TYPE_CHECK_EDEFAULT;
-            case 19:
+            case MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE:
                 return unsharedInstance != null;
         }
         return super.eIsSet(featureID);
