@@ -625,7 +625,7 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
             case MSEPackage.INTERNAL_CLASS__ELEMENT_PATH:
                 // elementPath and the references have no EDEFAULT constant; null is their unset
                 // value.
-                setElementPath((EList<?>) null);
+                setElementPath(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME:
                 setElementQualifiedName(ELEMENT_QUALIFIED_NAME_EDEFAULT);
@@ -642,7 +642,7 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
                 getFormulaElement().clear();
                 return;
             case MSEPackage.INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT:
-                setFormulaEvaluationContext((EObject) null);
+                setFormulaEvaluationContext(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__FORMULA_LANGUAGE:
                 setFormulaLanguage(FORMULA_LANGUAGE_EDEFAULT);
@@ -657,28 +657,28 @@ public class InternalClassImpl extends EObjectImpl implements InternalClass {
                 setFormulaString(FORMULA_STRING_EDEFAULT);
                 return;
             case MSEPackage.INTERNAL_CLASS__FORMULA_VARIABLE_MAP:
-                setFormulaVariableMap((Map<?, ?>) null);
+                setFormulaVariableMap(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__SET_SLOT_OWNER:
-                setSetSlotOwner((EObject) null);
+                setSetSlotOwner(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__SUPPORTED_TYPE:
                 setSupportedType(SUPPORTED_TYPE_EDEFAULT);
                 return;
             case MSEPackage.INTERNAL_CLASS__VARIABLE_STORAGE_MAP:
-                setVariableStorageMap((Map<?, ?>) null);
+                setVariableStorageMap(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__VARIABLE_VALUE:
                 setVariableValue(VARIABLE_VALUE_EDEFAULT);
                 return;
             case MSEPackage.INTERNAL_CLASS__SHARE_INSTANCE:
-                setShareInstance((EObject) null);
+                setShareInstance(null);
                 return;
             case MSEPackage.INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK:
                 setSharedInstanceTypeCheck(SHARED_INSTANCE_TYPE_CHECK_EDEFAULT);
                 return;
             case MSEPackage.INTERNAL_CLASS__UNSHARED_INSTANCE:
-                setUnsharedInstance((EObject) null);
+                setUnsharedInstance(null);
                 return;
         }
         super.eUnset(featureID);

@@ -196,16 +196,16 @@ public class CapellaClassImpl extends EObjectImpl implements CapellaClass {
 				getRecursiveElements().clear();
 				return;
 			case CapellaPackage.CAPELLA_CLASS__ABSTRACT_TRACE_TARGET_ELEMENT:
-				setAbstractTraceTargetElement((EObject)null);
+				setAbstractTraceTargetElement(null);
 				return;
 			case CapellaPackage.CAPELLA_CLASS__REFERENCING_ELEMENTS:
 				getReferencingElements().clear();
 				return;
 			case CapellaPackage.CAPELLA_CLASS__CAPELLA_INCOMING_RELATION:
-				setCapellaIncomingRelation((EObject)null);
+				setCapellaIncomingRelation(null);
 				return;
 			case CapellaPackage.CAPELLA_CLASS__CAPELLA_OUTGOING_RELATION:
-				setCapellaOutgoingRelation((EObject)null);
+				setCapellaOutgoingRelation(null);
 				return;
 		}
 		super.eUnset(featureID);

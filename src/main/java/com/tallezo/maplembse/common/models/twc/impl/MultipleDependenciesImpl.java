@@ -207,10 +207,10 @@ public class MultipleDependenciesImpl extends EObjectImpl implements MultipleDep
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case TwcPackage.MULTIPLE_DEPENDENCIES__CLIENT:
-				setClient((EObject)null);
+				setClient(null);
 				return;
 			case TwcPackage.MULTIPLE_DEPENDENCIES__SUPPLIER:
-				setSupplier((EObject)null);
+				setSupplier(null);
 				return;
 			case TwcPackage.MULTIPLE_DEPENDENCIES__MULTIPLE_DEP_STEREOTYPE:
 				getMultipleDepStereotype().clear();
@@ -222,7 +222,7 @@ public class MultipleDependenciesImpl extends EObjectImpl implements MultipleDep
 				getDependencies().clear();
 				return;
 			case TwcPackage.MULTIPLE_DEPENDENCIES__OWNER:
-				setOwner((EObject)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -1578,13 +1578,13 @@ public class TwcClassImpl extends EObjectImpl implements TwcClass {
 				getActivityObjectFlow().clear();
 				return;
 			case TwcPackage.TWC_CLASS__ASSOCIATED_PROPERTY:
-				setAssociatedProperty((EObject)null);
+				setAssociatedProperty(null);
 				return;
 			case TwcPackage.TWC_CLASS__ATTACHED_FILE:
 				setAttachedFile(ATTACHED_FILE_EDEFAULT);
 				return;
 			case TwcPackage.TWC_CLASS__CLIENT:
-				setClient((EObject)null);
+				setClient(null);
 				return;
 			case TwcPackage.TWC_CLASS__CLIENT_DEPENDENCIES:
 				getClientDependencies().clear();
@@ -1599,7 +1599,7 @@ public class TwcClassImpl extends EObjectImpl implements TwcClass {
 				setDiagramType(DIAGRAM_TYPE_EDEFAULT);
 				return;
 			case TwcPackage.TWC_CLASS__DIRECTED_ASSOCIATED_PROPERTY:
-				setDirectedAssociatedProperty((EObject)null);
+				setDirectedAssociatedProperty(null);
 				return;
 			case TwcPackage.TWC_CLASS__DOWNLOAD_DIAGRAM:
 				setDownloadDiagram(DOWNLOAD_DIAGRAM_EDEFAULT);
@@ -1659,7 +1659,7 @@ public class TwcClassImpl extends EObjectImpl implements TwcClass {
 				getOwnedComments().clear();
 				return;
 			case TwcPackage.TWC_CLASS__PREVIOUS_DIM:
-				setPreviousDim((EObject)null);
+				setPreviousDim(null);
 				return;
 			case TwcPackage.TWC_CLASS__PROPERTY_DEFAULT_VALUE:
 				setPropertyDefaultValue(PROPERTY_DEFAULT_VALUE_EDEFAULT);
@@ -1683,7 +1683,7 @@ public class TwcClassImpl extends EObjectImpl implements TwcClass {
 				setStereotypeNames(STEREOTYPE_NAMES_EDEFAULT);
 				return;
 			case TwcPackage.TWC_CLASS__SUPPLIER:
-				setSupplier((EObject)null);
+				setSupplier(null);
 				return;
 			case TwcPackage.TWC_CLASS__SUPPLIER_DEPENDENCIES:
 				getSupplierDependencies().clear();
