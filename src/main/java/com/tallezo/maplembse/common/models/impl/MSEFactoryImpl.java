@@ -18,7 +18,7 @@ public class MSEFactoryImpl extends EFactoryImpl implements MSEFactory {
      */
     public static MSEFactory init() {
         try {
-            MSEFactory theMSEFactory = (MSEFactory) EPackage.Registry.INSTANCE.getEFactory("http://maplembse.tallezo.com/common/1.0");
+            MSEFactory theMSEFactory = (MSEFactory) EPackage.Registry.INSTANCE.getEFactory(MSEPackage.eNS_URI);
             if (theMSEFactory != null) {
                 return theMSEFactory;
             }
@@ -34,11 +34,10 @@ public class MSEFactoryImpl extends EFactoryImpl implements MSEFactory {
 
     @Override
     public EObject create(EClass eClass) {
-        // Classifier 0 builds CommonClass and 1 builds InternalClass. Any other classifier throws
-        // IllegalArgumentException.
+        // Any classifier other than CommonClass and InternalClass throws IllegalArgumentException.
         switch (eClass.getClassifierID()) {
-            case 0: return createCommonClass();
-            case 1: return createInternalClass();
+            case MSEPackage.COMMON_CLASS: return createCommonClass();
+            case MSEPackage.INTERNAL_CLASS: return createInternalClass();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -46,14 +45,12 @@ public class MSEFactoryImpl extends EFactoryImpl implements MSEFactory {
 
     @Override
     public CommonClass createCommonClass() {
-        CommonClassImpl commonClass = new CommonClassImpl();
-        return commonClass;
+        return new CommonClassImpl();
     }
 
     @Override
     public InternalClass createInternalClass() {
-        InternalClassImpl internalClass = new InternalClassImpl();
-        return internalClass;
+        return new InternalClassImpl();
     }
 
     @Override

@@ -16,7 +16,7 @@ public class CapellaFactoryImpl extends EFactoryImpl implements CapellaFactory {
 	 */
 	public static CapellaFactory init() {
 		try {
-			CapellaFactory theCapellaFactory = (CapellaFactory)EPackage.Registry.INSTANCE.getEFactory("http://maplembse.tallezo.com/capella/1.0");
+			CapellaFactory theCapellaFactory = (CapellaFactory)EPackage.Registry.INSTANCE.getEFactory(CapellaPackage.eNS_URI);
 			if (theCapellaFactory != null) {
 				return theCapellaFactory;
 			}
@@ -41,8 +41,7 @@ public class CapellaFactoryImpl extends EFactoryImpl implements CapellaFactory {
 
 	@Override
 	public CapellaClass createCapellaClass() {
-		CapellaClassImpl capellaClass = new CapellaClassImpl();
-		return capellaClass;
+		return new CapellaClassImpl();
 	}
 
 	@Override

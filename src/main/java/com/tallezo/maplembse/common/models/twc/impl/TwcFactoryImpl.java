@@ -17,7 +17,7 @@ public class TwcFactoryImpl extends EFactoryImpl implements TwcFactory {
 	 */
 	public static TwcFactory init() {
 		try {
-			TwcFactory theTwcFactory = (TwcFactory)EPackage.Registry.INSTANCE.getEFactory("http://maplembse.tallezo.com/twc/1.0");
+			TwcFactory theTwcFactory = (TwcFactory)EPackage.Registry.INSTANCE.getEFactory(TwcPackage.eNS_URI);
 			if (theTwcFactory != null) {
 				return theTwcFactory;
 			}
@@ -43,14 +43,12 @@ public class TwcFactoryImpl extends EFactoryImpl implements TwcFactory {
 
 	@Override
 	public TwcClass createTwcClass() {
-		TwcClassImpl twcClass = new TwcClassImpl();
-		return twcClass;
+		return new TwcClassImpl();
 	}
 
 	@Override
 	public MultipleDependencies createMultipleDependencies() {
-		MultipleDependenciesImpl multipleDependencies = new MultipleDependenciesImpl();
-		return multipleDependencies;
+		return new MultipleDependenciesImpl();
 	}
 
 	@Override
