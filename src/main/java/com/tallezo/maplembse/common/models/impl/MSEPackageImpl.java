@@ -28,8 +28,7 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 
 	private MSEPackageImpl() {
 		// This namespace URI is the same key init uses for the registry lookup and the final put.
-		// The same string is set again at line 220; all of them must match.
-		super("http://maplembse.tallezo.com/common/1.0", MSEFactory.eINSTANCE);
+		super(eNS_URI, MSEFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -37,25 +36,26 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 	public static MSEPackage init() {
 		// On later calls the registry entry written at the end of the first call is returned, so
 		// every caller gets the same package object.
-		if (isInited) return (MSEPackage)EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/common/1.0");
+		if (isInited) return (MSEPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredMSEPackage = EPackage.Registry.INSTANCE.get("http://maplembse.tallezo.com/common/1.0");
+		Object registeredMSEPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an implementation instance already in the registry, so a package built earlier is
 		// not replaced by a fresh, empty one.
 		MSEPackageImpl theMSEPackage = registeredMSEPackage instanceof MSEPackageImpl ? (MSEPackageImpl)registeredMSEPackage : new MSEPackageImpl();
 
 		// Set before the dependent packages are touched, so a re-entrant call to init during the
-		// steps below returns at line 34 instead of building a second MSEPackageImpl.
+		// steps below returns at the isInited check above instead of building a second
+		// MSEPackageImpl.
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/capella/1.0");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CapellaPackage.eNS_URI);
 		// If the registry holds something other than the implementation class under this URI, it
 		// falls back to CapellaPackage.eINSTANCE. The cast to the Impl type is needed to reach
 		// createPackageContents and initializePackageContents.
 		CapellaPackageImpl theCapellaPackage = (CapellaPackageImpl)(registeredPackage instanceof CapellaPackageImpl ? registeredPackage : CapellaPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/twc/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TwcPackage.eNS_URI);
 		TwcPackageImpl theTwcPackage = (TwcPackageImpl)(registeredPackage instanceof TwcPackageImpl ? registeredPackage : TwcPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -74,7 +74,7 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 		theMSEPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://maplembse.tallezo.com/common/1.0", theMSEPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMSEPackage);
 		// The put replaces whatever the registry held under this URI, which may have been
 		// something other than this instance.
 		return theMSEPackage;
@@ -212,28 +212,28 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 		// The class IDs and feature IDs passed here fix the order of the EClassifiers and
 		// EStructuralFeatures lists. The getters above read those lists by position, so the
 		// numbering must stay dense and in step with them.
-		commonClassEClass = createEClass(0);
-		internalClassEClass = createEClass(1);
-		createEAttribute(internalClassEClass, 0);
-		createEAttribute(internalClassEClass, 1);
-		createEAttribute(internalClassEClass, 2);
-		createEAttribute(internalClassEClass, 3);
-		createEReference(internalClassEClass, 4);
-		createEReference(internalClassEClass, 5);
-		createEReference(internalClassEClass, 6);
-		createEReference(internalClassEClass, 7);
-		createEAttribute(internalClassEClass, 8);
-		createEReference(internalClassEClass, 9);
-		createEReference(internalClassEClass, 10);
-		createEAttribute(internalClassEClass, 11);
-		createEAttribute(internalClassEClass, 12);
-		createEReference(internalClassEClass, 13);
-		createEAttribute(internalClassEClass, 14);
-		createEAttribute(internalClassEClass, 15);
-		createEAttribute(internalClassEClass, 16);
-		createEReference(internalClassEClass, 17);
-		createEAttribute(internalClassEClass, 18);
-		createEReference(internalClassEClass, 19);
+		commonClassEClass = createEClass(COMMON_CLASS);
+		internalClassEClass = createEClass(INTERNAL_CLASS);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__CONNECTED_FORMULA_ELEMENT);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__ELEMENT_NAME);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__ELEMENT_PATH);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__ELEMENT_QUALIFIED_NAME);
+		createEReference(internalClassEClass, INTERNAL_CLASS__ELEMENT_REACH);
+		createEReference(internalClassEClass, INTERNAL_CLASS__ELEMENT_REACH_SCOPE);
+		createEReference(internalClassEClass, INTERNAL_CLASS__FORMULA_ELEMENT);
+		createEReference(internalClassEClass, INTERNAL_CLASS__FORMULA_EVALUATION_CONTEXT);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__FORMULA_LANGUAGE);
+		createEReference(internalClassEClass, INTERNAL_CLASS__FORMULA_INSTANCE);
+		createEReference(internalClassEClass, INTERNAL_CLASS__FORMULA_SCOPE);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__FORMULA_STRING);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__FORMULA_VARIABLE_MAP);
+		createEReference(internalClassEClass, INTERNAL_CLASS__SET_SLOT_OWNER);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__SUPPORTED_TYPE);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__VARIABLE_STORAGE_MAP);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__VARIABLE_VALUE);
+		createEReference(internalClassEClass, INTERNAL_CLASS__SHARE_INSTANCE);
+		createEAttribute(internalClassEClass, INTERNAL_CLASS__SHARED_INSTANCE_TYPE_CHECK);
+		createEReference(internalClassEClass, INTERNAL_CLASS__UNSHARED_INSTANCE);
 	}
 
 	private boolean isInitialized = false;
@@ -245,16 +245,16 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("models");
+		setName(eNAME);
 		// The namespace prefix used for this package when a model is serialized.
-		setNsPrefix("mse");
-		setNsURI("http://maplembse.tallezo.com/common/1.0");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CapellaPackage theCapellaPackage = (CapellaPackage)EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/capella/1.0");
+		CapellaPackage theCapellaPackage = (CapellaPackage)EPackage.Registry.INSTANCE.getEPackage(CapellaPackage.eNS_URI);
 		// Both lookups depend on these URIs already being registered when this runs. init arranges
 		// that by resolving both packages before initializing any of them.
-		TwcPackage theTwcPackage = (TwcPackage)EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/twc/1.0");
+		TwcPackage theTwcPackage = (TwcPackage)EPackage.Registry.INSTANCE.getEPackage(TwcPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(theCapellaPackage);
@@ -310,7 +310,7 @@ public class MSEPackageImpl extends EPackageImpl implements MSEPackage
 		initEReference(getInternalClass_UnsharedInstance(), ecorePackage.getEObject(), null, "unsharedInstance", null, 0, 1, InternalClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://maplembse.tallezo.com/common/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://maplembse.tallezo.com/common/global

@@ -20,7 +20,7 @@ public class CapellaPackageImpl extends EPackageImpl implements CapellaPackage {
 	private EClass capellaClassEClass = null;
 
 	private CapellaPackageImpl() {
-		super("http://maplembse.tallezo.com/capella/1.0", CapellaFactory.eINSTANCE);
+		super(eNS_URI, CapellaFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -30,11 +30,11 @@ public class CapellaPackageImpl extends EPackageImpl implements CapellaPackage {
 	 */
 	public static CapellaPackage init() {
 		if (isInited) {
-			return (CapellaPackage)EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/capella/1.0");
+			return (CapellaPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create the package
-		Object registeredCapellaPackage = EPackage.Registry.INSTANCE.get("http://maplembse.tallezo.com/capella/1.0");
+		Object registeredCapellaPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		CapellaPackageImpl theCapellaPackage = registeredCapellaPackage instanceof CapellaPackageImpl
 				? (CapellaPackageImpl) registeredCapellaPackage
 				: new CapellaPackageImpl();
@@ -42,11 +42,11 @@ public class CapellaPackageImpl extends EPackageImpl implements CapellaPackage {
 		isInited = true;
 
 		// Initialize simple dependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/common/1.0");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MSEPackage.eNS_URI);
 		MSEPackageImpl theMSEPackage = (MSEPackageImpl) (registeredPackage instanceof MSEPackageImpl
 				? registeredPackage
 				: MSEPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/twc/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TwcPackage.eNS_URI);
 		TwcPackageImpl theTwcPackage = (TwcPackageImpl) (registeredPackage instanceof TwcPackageImpl
 				? registeredPackage
 				: TwcPackage.eINSTANCE);
@@ -65,7 +65,7 @@ public class CapellaPackageImpl extends EPackageImpl implements CapellaPackage {
 		theCapellaPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://maplembse.tallezo.com/capella/1.0", theCapellaPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCapellaPackage);
 		return theCapellaPackage;
 	}
 

@@ -27,7 +27,7 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 	private TwcPackageImpl() {
 		// The constructor is private, so instances come only from init(). The namespace URI here
 		// must equal the one used for the registry and the one set in initializePackageContents.
-		super("http://maplembse.tallezo.com/twc/1.0", TwcFactory.eINSTANCE);
+		super(eNS_URI, TwcFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -39,12 +39,12 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 		if (isInited) {
 			// This returns only what the registry holds. It does not re-run creation, so the
 			// package is never built twice.
-			return (TwcPackage)EPackage.Registry.INSTANCE.getEPackage("http://maplembse.tallezo.com/twc/1.0");
+			return (TwcPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create the package
 		Object registeredTwcPackage = EPackage.Registry.INSTANCE
-				.get("http://maplembse.tallezo.com/twc/1.0");
+				.get(eNS_URI);
 		// The registry may hold a lazy descriptor rather than a built package under this URI, so
 		// an existing instance is reused only when it really is a TwcPackageImpl. Otherwise a new
 		// one is constructed here.
@@ -60,14 +60,14 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 
 		// Initialize simple dependencies
 		Object registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http://maplembse.tallezo.com/common/1.0");
+				.getEPackage(MSEPackage.eNS_URI);
 		// The common package is taken from the registry when an instance is already there.
 		// Otherwise MSEPackage.eINSTANCE is used, which builds it through its own initialization.
 		MSEPackageImpl theMSEPackage = (MSEPackageImpl) (registeredPackage instanceof MSEPackageImpl
 				? registeredPackage
 				: MSEPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http://maplembse.tallezo.com/capella/1.0");
+				.getEPackage(CapellaPackage.eNS_URI);
 		CapellaPackageImpl theCapellaPackage = (CapellaPackageImpl) (registeredPackage instanceof CapellaPackageImpl
 				? registeredPackage
 				: CapellaPackage.eINSTANCE);
@@ -91,7 +91,7 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 		theTwcPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://maplembse.tallezo.com/twc/1.0", theTwcPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTwcPackage);
 		// The same instance was just stored under the namespace URI, so later lookups of that URI
 		// return it.
 		return theTwcPackage;
@@ -387,63 +387,63 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		twcClassEClass = createEClass(0);
+		twcClassEClass = createEClass(TWC_CLASS);
 		// The second argument is the feature ID. The call order decides each feature's position in
 		// the structural features list. Attributes and references must keep the kinds the getters
 		// cast to: 0 is an attribute, 1 to 3 are references, and so on up to 43.
-		createEAttribute(twcClassEClass, 0);
-		createEReference(twcClassEClass, 1);
-		createEReference(twcClassEClass, 2);
-		createEReference(twcClassEClass, 3);
-		createEAttribute(twcClassEClass, 4);
-		createEReference(twcClassEClass, 5);
-		createEReference(twcClassEClass, 6);
-		createEReference(twcClassEClass, 7);
-		createEReference(twcClassEClass, 8);
-		createEAttribute(twcClassEClass, 9);
-		createEReference(twcClassEClass, 10);
-		createEAttribute(twcClassEClass, 11);
-		createEAttribute(twcClassEClass, 12);
-		createEAttribute(twcClassEClass, 13);
-		createEAttribute(twcClassEClass, 14);
-		createEAttribute(twcClassEClass, 15);
-		createEReference(twcClassEClass, 16);
-		createEAttribute(twcClassEClass, 17);
-		createEReference(twcClassEClass, 18);
-		createEReference(twcClassEClass, 19);
-		createEReference(twcClassEClass, 20);
-		createEReference(twcClassEClass, 21);
-		createEAttribute(twcClassEClass, 22);
-		createEReference(twcClassEClass, 23);
-		createEAttribute(twcClassEClass, 24);
-		createEAttribute(twcClassEClass, 25);
-		createEAttribute(twcClassEClass, 26);
-		createEReference(twcClassEClass, 27);
-		createEReference(twcClassEClass, 28);
-		createEReference(twcClassEClass, 29);
-		createEReference(twcClassEClass, 30);
-		createEReference(twcClassEClass, 31);
-		createEAttribute(twcClassEClass, 32);
-		createEReference(twcClassEClass, 33);
-		createEReference(twcClassEClass, 34);
-		createEReference(twcClassEClass, 35);
-		createEAttribute(twcClassEClass, 36);
-		createEReference(twcClassEClass, 37);
-		createEAttribute(twcClassEClass, 38);
-		createEReference(twcClassEClass, 39);
-		createEReference(twcClassEClass, 40);
-		createEAttribute(twcClassEClass, 41);
-		createEAttribute(twcClassEClass, 42);
-		createEReference(twcClassEClass, 43);
+		createEAttribute(twcClassEClass, TWC_CLASS__ARRAY_NAME);
+		createEReference(twcClassEClass, TWC_CLASS__ACTIVITY_CONTROL_FLOW);
+		createEReference(twcClassEClass, TWC_CLASS__ACTIVITY_OBJECT_FLOW);
+		createEReference(twcClassEClass, TWC_CLASS__ASSOCIATED_PROPERTY);
+		createEAttribute(twcClassEClass, TWC_CLASS__ATTACHED_FILE);
+		createEReference(twcClassEClass, TWC_CLASS__CLIENT);
+		createEReference(twcClassEClass, TWC_CLASS__CLIENT_DEPENDENCIES);
+		createEReference(twcClassEClass, TWC_CLASS__COMPOSITE_ASSOCIATION);
+		createEReference(twcClassEClass, TWC_CLASS__CONNECTED_PROPERTY_OR_PORT);
+		createEAttribute(twcClassEClass, TWC_CLASS__DIAGRAM_TYPE);
+		createEReference(twcClassEClass, TWC_CLASS__DIRECTED_ASSOCIATED_PROPERTY);
+		createEAttribute(twcClassEClass, TWC_CLASS__DOWNLOAD_DIAGRAM);
+		createEAttribute(twcClassEClass, TWC_CLASS__DURATION_CONSTRAINT);
+		createEAttribute(twcClassEClass, TWC_CLASS__ELEMENT_TYPE);
+		createEAttribute(twcClassEClass, TWC_CLASS__ENUMERATION_LABEL);
+		createEAttribute(twcClassEClass, TWC_CLASS__ENUMERATION_NAME);
+		createEReference(twcClassEClass, TWC_CLASS__FEATURE_IMPACT);
+		createEAttribute(twcClassEClass, TWC_CLASS__FEATURE_NAME);
+		createEReference(twcClassEClass, TWC_CLASS__GET_ALL_PROPERTIES);
+		createEReference(twcClassEClass, TWC_CLASS__GET_RECURSIVELY);
+		createEReference(twcClassEClass, TWC_CLASS__INSTANCE_WITH_SLOTS);
+		createEReference(twcClassEClass, TWC_CLASS__INSTANCE_TREE);
+		createEAttribute(twcClassEClass, TWC_CLASS__METACLASS_NAME);
+		createEReference(twcClassEClass, TWC_CLASS__MULTIPLE_DEPENDENCIES);
+		createEAttribute(twcClassEClass, TWC_CLASS__MULTIPLE_OBJECTS);
+		createEAttribute(twcClassEClass, TWC_CLASS__MULTIPLICITY_OF_INSTANCE);
+		createEAttribute(twcClassEClass, TWC_CLASS__MULTIPLICITY_PROPERTY);
+		createEReference(twcClassEClass, TWC_CLASS__NESTED_DIRECTED_COMPOSITION);
+		createEReference(twcClassEClass, TWC_CLASS__OTHER_ASSOCIATION_END);
+		createEReference(twcClassEClass, TWC_CLASS__OTHER_CONNECTOR_END);
+		createEReference(twcClassEClass, TWC_CLASS__OWNED_COMMENTS);
+		createEReference(twcClassEClass, TWC_CLASS__PREVIOUS_DIM);
+		createEAttribute(twcClassEClass, TWC_CLASS__PROPERTY_DEFAULT_VALUE);
+		createEReference(twcClassEClass, TWC_CLASS__RECURSIVE_INSTANCE_WITH_SLOTS);
+		createEReference(twcClassEClass, TWC_CLASS__RECURSIVE_PART_PROPERTIES);
+		createEReference(twcClassEClass, TWC_CLASS__SLOTS);
+		createEAttribute(twcClassEClass, TWC_CLASS__SLOT_VALUE);
+		createEReference(twcClassEClass, TWC_CLASS__SPECIFIC_CLASS);
+		createEAttribute(twcClassEClass, TWC_CLASS__STEREOTYPE_NAMES);
+		createEReference(twcClassEClass, TWC_CLASS__SUPPLIER);
+		createEReference(twcClassEClass, TWC_CLASS__SUPPLIER_DEPENDENCIES);
+		createEAttribute(twcClassEClass, TWC_CLASS__TARGET_BLOCK_NAME);
+		createEAttribute(twcClassEClass, TWC_CLASS__UNOFFICIAL_METACLASS_NAMES);
+		createEReference(twcClassEClass, TWC_CLASS__VERTEX_TRANSITION);
 
 		// The class IDs follow creation order: TwcClass is 0 and MultipleDependencies is 1.
-		multipleDependenciesEClass = createEClass(1);
-		createEReference(multipleDependenciesEClass, 0);
-		createEReference(multipleDependenciesEClass, 1);
-		createEAttribute(multipleDependenciesEClass, 2);
-		createEAttribute(multipleDependenciesEClass, 3);
-		createEReference(multipleDependenciesEClass, 4);
-		createEReference(multipleDependenciesEClass, 5);
+		multipleDependenciesEClass = createEClass(MULTIPLE_DEPENDENCIES);
+		createEReference(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__CLIENT);
+		createEReference(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__SUPPLIER);
+		createEAttribute(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__MULTIPLE_DEP_STEREOTYPE);
+		createEAttribute(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__FILTER);
+		createEReference(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__DEPENDENCIES);
+		createEReference(multipleDependenciesEClass, MULTIPLE_DEPENDENCIES__OWNER);
 	}
 
 	private boolean isInitialized = false;
@@ -455,11 +455,11 @@ public class TwcPackageImpl extends EPackageImpl implements TwcPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("twc");
+		setName(eNAME);
 		// The prefix and namespace URI must agree with the URI the package is registered under in
 		// init().
-		setNsPrefix("twc");
-		setNsURI("http://maplembse.tallezo.com/twc/1.0");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(twcClassEClass, TwcClass.class, "TwcClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
